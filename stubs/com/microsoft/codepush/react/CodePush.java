@@ -1,0 +1,7 @@
+// Stand-in.
+package com.microsoft.codepush.react;
+
+public class CodePush implements app.solsara.ReactPackage {
+    public CodePush(String deploymentKey, android.content.Context context, boolean isDebugMode) {
+    }
+}

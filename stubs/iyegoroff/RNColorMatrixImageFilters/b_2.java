@@ -1,0 +1,5 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class b_2 implements app.solsara.ReactPackage {
+}
