@@ -32,6 +32,10 @@ public class PackageList {
         this.packageConfig = packageConfig;
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     // Falls back to the stored application when no host was given
     private Application currentApplication() {
         if (host == null) {

@@ -15,5 +15,6 @@ public class PackageListTest {
         var packages = packageList.getPackages();
         assertEquals(20, packages.size());
         assertNotSame(packages.get(0), packageList.getPackages().get(0));
+        new PackageList(RuntimeEnvironment.getApplication()).getPackages();
     }
 }
